@@ -1,0 +1,33 @@
+package ma.glasnost.orika.generated;
+
+import ma.glasnost.orika.test.community.Issue90TestCase;
+
+public class C_A_ObjectFactory153189348209002153189363371462$350 extends ma.glasnost.orika.impl.GeneratedObjectFactory {
+    
+    /**
+     * Builds a C from an A by passing its s value to the constructor. A null source or a non-A
+     * source throws IllegalArgumentException; checked exceptions are rethrown wrapped in
+     * RuntimeException.
+     */
+    public Object create(Object source, ma.glasnost.orika.MappingContext mappingContext) {
+        if (source == null) {        throw new IllegalArgumentException("source object must be not null");
+        }
+        if (source instanceof Issue90TestCase.A) {
+            Issue90TestCase.A typedSource = ((Issue90TestCase.A) source);
+            try {
+                String newS = null;
+                newS = ((String) typedSource.getS());
+                return new Issue90TestCase.C(newS);
+            } catch (Exception e) {
+                if (e instanceof RuntimeException) {
+                    throw ((RuntimeException) e);
+                } else {
+                    throw new RuntimeException("Error while constructing new C instance", e);
+                }
+            }
+        } else {
+            throw new IllegalArgumentException((source.getClass().getCanonicalName() + " is an unsupported source class for constructing instances of ma.glasnost.orika.test.community.Issue90TestCase.C"));
+        }
+    }
+
+}

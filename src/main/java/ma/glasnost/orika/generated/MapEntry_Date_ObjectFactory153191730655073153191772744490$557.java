@@ -1,0 +1,17 @@
+package ma.glasnost.orika.generated;
+
+import ma.glasnost.orika.MapEntry;
+import ma.glasnost.orika.MappingContext;
+import ma.glasnost.orika.impl.GeneratedObjectFactory;
+
+public class MapEntry_Date_ObjectFactory153191730655073153191772744490$557 extends GeneratedObjectFactory {
+    /**
+     * Returns a new empty MapEntry for any non-null source; nothing from the source is copied.
+     */
+    public Object create(Object s, MappingContext mappingContext) {
+        if (s == null) {
+            throw new IllegalArgumentException("source object must be not null");
+        }
+        return new MapEntry();
+    }
+}
