@@ -84,7 +84,8 @@ public class MapperFacadeImpl implements MapperFacade {
     }
 
     /**
-     * Maps a value into an existing destination object through the mapper registered for the pair.
+     * Maps a value into an existing destination object through the mapper registered for the pair;
+     * with no such mapper, the value is mapped to a new one as by {@link #map(Object, Type, Type, MappingContext)}.
      */
     public <S, D> D map(S source, D destination, Type<S> sourceType, Type<D> destinationType, MappingContext context) {
         GeneratedMapperBase mapper = mappers.get(Arrays.asList(sourceType, destinationType));
@@ -94,7 +95,7 @@ public class MapperFacadeImpl implements MapperFacade {
         }
         mapper = mappers.get(Arrays.asList(destinationType, sourceType));
         if (mapper == null) {
-            throw new IllegalArgumentException("No mapper between " + sourceType + " and " + destinationType);
+            return map(source, sourceType, destinationType, context);
         }
         mapper.mapBtoA(source, destination, context);
         return destination;

@@ -88,6 +88,7 @@ public class MapperFacadeImplTest {
 
         Date date = new Date();
         assertSame(date, facade.map(date, Type.valueOf(Date.class), Type.valueOf(Date.class), context));
+        assertSame(date, facade.map(date, new Date(0), Type.valueOf(Date.class), Type.valueOf(Date.class), context));
     }
 
     @Test
