@@ -21,9 +21,9 @@ public class Orika_Person_PersonVO3_Mapper153183544657423$54 extends GeneratedMa
             // With no existing date, a new one is mapped. Otherwise the existing destination date
             // is passed in to be mapped into.
             if(destination.getDate() == null) {
-                destination.setDate(((java.util.Date)((ma.glasnost.orika.MapperFacade)usedMapperFacades[0]).map(source.getDateOfBirth(), mappingContext)));
+                destination.setDate(((java.util.Date)usedMapperFacades[0].map(source.getDateOfBirth(), mappingContext)));
             } else {
-                destination.setDate(((java.util.Date)((ma.glasnost.orika.MapperFacade)usedMapperFacades[0]).map(source.getDateOfBirth(), destination.getDate(), mappingContext)));
+                destination.setDate(((java.util.Date)usedMapperFacades[0].map(source.getDateOfBirth(), destination.getDate(), mappingContext)));
             }
         } else {
             destination.setDate(null);

@@ -21,9 +21,9 @@ public class Orika_Person_PersonVO3_Mapper153190192974812$425 extends GeneratedM
             // An empty destination gets a newly mapped date. An existing date is passed to the
             // mapper facade to be mapped into.
             if(destination.getDate() == null) {
-                destination.setDate(((java.util.Date)((ma.glasnost.orika.MapperFacade)usedMapperFacades[0]).map(source.getDateOfBirth(), mappingContext)));
+                destination.setDate(((java.util.Date)usedMapperFacades[0].map(source.getDateOfBirth(), mappingContext)));
             } else {
-                destination.setDate(((java.util.Date)((ma.glasnost.orika.MapperFacade)usedMapperFacades[0]).map(source.getDateOfBirth(), destination.getDate(), mappingContext)));
+                destination.setDate(((java.util.Date)usedMapperFacades[0].map(source.getDateOfBirth(), destination.getDate(), mappingContext)));
             }
         } else {
             destination.setDate(null);
