@@ -98,7 +98,7 @@ public class Orika_Destination_Source_Mapper153192842179671$666 extends Generate
             if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).first!= null) {}
             // Written back directly after mapReverse, so this first value wins over whatever
             // mapReverse set.
-            if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).first!= null) {
+            if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).first!= null && source.name != null) {
                 ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName) source.name).first = ((java.lang.String) ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).first);
             } else {
                 // A null first clears first on an existing source.name.
@@ -110,7 +110,7 @@ public class Orika_Destination_Source_Mapper153192842179671$666 extends Generate
         if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null) {
             if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).last!= null) {}
             // Same as first: the direct copy of last wins over mapReverse.
-            if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).last!= null) {
+            if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).last!= null && source.name != null) {
                 ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName) source.name).last = ((java.lang.String) ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).last);
             } else {
                 if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName) source.name)!= null) {

@@ -18,11 +18,11 @@ public class Orika_Person_Person_Mapper153190982073870$486 extends GeneratedMapp
         destination.setName(((java.lang.String)source.getName()));
         if(source.getDependsOn() != null) {
             // An empty destination link gets a newly mapped Person. An existing one is passed in
-            // so the mapper facade maps into it.
+            // so the bound mapper facade maps into it.
             if(destination.getDependsOn() == null) {
-                destination.setDependsOn(((ma.glasnost.orika.test.extensibility.MappingContextFactoryExtensibilityTestCase.Person)((ma.glasnost.orika.MapperFacade)usedMapperFacades[0]).map(source.getDependsOn(), mappingContext)));
+                destination.setDependsOn(((ma.glasnost.orika.test.extensibility.MappingContextFactoryExtensibilityTestCase.Person)usedMapperFacades[0].map(source.getDependsOn(), mappingContext)));
             } else {
-                destination.setDependsOn(((ma.glasnost.orika.test.extensibility.MappingContextFactoryExtensibilityTestCase.Person)((ma.glasnost.orika.MapperFacade)usedMapperFacades[0]).map(source.getDependsOn(), destination.getDependsOn(), mappingContext)));
+                destination.setDependsOn(((ma.glasnost.orika.test.extensibility.MappingContextFactoryExtensibilityTestCase.Person)usedMapperFacades[0].map(source.getDependsOn(), destination.getDependsOn(), mappingContext)));
             }
         } else {
             // A null source link clears the destination link.
@@ -45,9 +45,9 @@ public class Orika_Person_Person_Mapper153190982073870$486 extends GeneratedMapp
         // mapped.
         if(source.getDependsOn() != null) {
             if(destination.getDependsOn() == null) {
-                destination.setDependsOn(((ma.glasnost.orika.test.extensibility.MappingContextFactoryExtensibilityTestCase.Person)((ma.glasnost.orika.MapperFacade)usedMapperFacades[0]).map(source.getDependsOn(), mappingContext)));
+                destination.setDependsOn(((ma.glasnost.orika.test.extensibility.MappingContextFactoryExtensibilityTestCase.Person)usedMapperFacades[0].map(source.getDependsOn(), mappingContext)));
             } else {
-                destination.setDependsOn(((ma.glasnost.orika.test.extensibility.MappingContextFactoryExtensibilityTestCase.Person)((ma.glasnost.orika.MapperFacade)usedMapperFacades[0]).map(source.getDependsOn(), destination.getDependsOn(), mappingContext)));
+                destination.setDependsOn(((ma.glasnost.orika.test.extensibility.MappingContextFactoryExtensibilityTestCase.Person)usedMapperFacades[0].map(source.getDependsOn(), destination.getDependsOn(), mappingContext)));
             }
         } else {
             destination.setDependsOn(null);

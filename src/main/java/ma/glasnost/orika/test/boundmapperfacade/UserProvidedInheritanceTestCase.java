@@ -1,0 +1,13 @@
+package ma.glasnost.orika.test.boundmapperfacade;
+
+/**
+ * Holds a base type and its DTO, with no properties.
+ */
+public class UserProvidedInheritanceTestCase {
+
+    public static class Base {
+    }
+
+    public static class BaseDto {
+    }
+}

@@ -1,0 +1,10 @@
+package ma.glasnost.orika.test.generator;
+
+/**
+ * Holds a student, mapped to arrays.
+ */
+public class BeanToArrayGenerationTestCase {
+
+    public static class Student {
+    }
+}
