@@ -1,0 +1,22 @@
+package ma.glasnost.orika.test.community.issue21;
+
+/**
+ * The DTO of a user, built through its constructor.
+ */
+public class UserDto {
+
+    private String name;
+    private UserGroupDto group;
+
+    public UserDto() {
+    }
+
+    public UserDto(String name, UserGroupDto group) {
+        this.name = name;
+        this.group = group;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

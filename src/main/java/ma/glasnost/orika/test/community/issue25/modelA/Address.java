@@ -1,0 +1,35 @@
+package ma.glasnost.orika.test.community.issue25.modelA;
+
+/**
+ * An address.
+ */
+public class Address {
+
+    private String idNumber;
+    private String street;
+    private Integer postalcode;
+
+    public String getIdNumber() {
+        return idNumber;
+    }
+
+    public void setIdNumber(String idNumber) {
+        this.idNumber = idNumber;
+    }
+
+    public String getStreet() {
+        return street;
+    }
+
+    public void setStreet(String street) {
+        this.street = street;
+    }
+
+    public Integer getPostalcode() {
+        return postalcode;
+    }
+
+    public void setPostalcode(Integer postalcode) {
+        this.postalcode = postalcode;
+    }
+}
