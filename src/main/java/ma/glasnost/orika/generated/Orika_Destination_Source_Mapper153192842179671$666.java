@@ -79,8 +79,8 @@ public class Orika_Destination_Source_Mapper153192842179671$666 extends Generate
     }
     
     /**
-     * Reverse direction: no new SourceName is ever created here. The facade's mapReverse fills
-     * source.name only when both names exist.
+     * Reverse direction: the facade's mapReverse fills source.name only when both names exist; a
+     * missing source.name is created when first or last is copied back.
      */
     @Override
     public void mapBtoA(java.lang.Object destinationObject, java.lang.Object sourceObject, ma.glasnost.orika.MappingContext mappingContext) {
@@ -95,10 +95,14 @@ public class Orika_Destination_Source_Mapper153192842179671$666 extends Generate
             }
         }
         if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null) {
-            if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).first!= null) {}
+            if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).first!= null) {
+                if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName) source.name) == null) {
+                    source.name = new ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName();
+                }
+            }
             // Written back directly after mapReverse, so this first value wins over whatever
             // mapReverse set.
-            if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).first!= null && source.name != null) {
+            if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).first!= null) {
                 ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName) source.name).first = ((java.lang.String) ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).first);
             } else {
                 // A null first clears first on an existing source.name.
@@ -108,9 +112,13 @@ public class Orika_Destination_Source_Mapper153192842179671$666 extends Generate
             }
         }
         if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null) {
-            if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).last!= null) {}
+            if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).last!= null) {
+                if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName) source.name) == null) {
+                    source.name = new ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName();
+                }
+            }
             // Same as first: the direct copy of last wins over mapReverse.
-            if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).last!= null && source.name != null) {
+            if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name)!= null && ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).last!= null) {
                 ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName) source.name).last = ((java.lang.String) ((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.DestinationName) destination.name).last);
             } else {
                 if (((ma.glasnost.orika.test.metadata.ClassMapBuilderTest.SourceName) source.name)!= null) {

@@ -154,7 +154,7 @@ public class NestedObjectMappingTest {
     }
 
     @Test
-    public void destinationNameIsMappedBackOnlyIntoAnExistingSourceName() {
+    public void destinationNameIsMappedBackIntoAnExistingOrANewSourceName() {
         BoundMapperFacade<Source, Destination> bound = names();
         Destination destination = new Destination();
         destination.name = new DestinationName();
@@ -171,7 +171,14 @@ public class NestedObjectMappingTest {
         assertNull(name.last);
 
         Source fresh = bound.mapReverse(destination, new Source(), new MappingContext());
-        assertNull(fresh.name);
+        assertEquals("J", fresh.name.first);
+        assertNull(fresh.name.last);
+
+        destination.name.first = null;
+        destination.name.last = "D";
+        fresh = bound.mapReverse(destination, new Source(), new MappingContext());
+        assertNull(fresh.name.first);
+        assertEquals("D", fresh.name.last);
     }
 
     /** Records each call as its name and direction. */
