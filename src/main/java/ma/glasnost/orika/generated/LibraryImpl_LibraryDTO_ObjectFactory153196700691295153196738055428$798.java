@@ -25,21 +25,21 @@ public class LibraryImpl_LibraryDTO_ObjectFactory153196700691295153196738055428$
             try {
                 String _destTitle = null;
                 _destTitle = dto.getTitle();
-                List _destLibrary = null;
+                List _destBooks = null;
                 // Null books give the constructor null, not an empty list. A null title is passed
                 // as is.
                 if (((List) dto.getBooks()) != null) {
                     // Mapped books are copied into a new ArrayList, so the constructor receives a
                     // mutable list of its own.
-                    List _hMTemp = ((List) new ArrayList());
-                    _hMTemp.addAll(mapperFacade.mapAsList(((List) dto.getBooks()), ((Type) usedTypes[0]), ((Type) usedTypes[1]), mappingContext));
-                    _destLibrary = _hMTemp;
+                    List _newBooks = ((List) new ArrayList());
+                    _newBooks.addAll(mapperFacade.mapAsList(((List) dto.getBooks()), ((Type) usedTypes[0]), ((Type) usedTypes[1]), mappingContext));
+                    _destBooks = _newBooks;
                 } else {
-                    if (_destLibrary!= null) {
-                        _destLibrary = null;
+                    if (_destBooks!= null) {
+                        _destBooks = null;
                     }
                 }
-                return new TestCaseClasses.LibraryImpl(_destTitle, _destLibrary);
+                return new TestCaseClasses.LibraryImpl(_destTitle, _destBooks);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
                     throw ((RuntimeException) e);

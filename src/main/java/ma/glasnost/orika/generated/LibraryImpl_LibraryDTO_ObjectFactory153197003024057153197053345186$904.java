@@ -15,21 +15,20 @@ public class LibraryImpl_LibraryDTO_ObjectFactory153197003024057153197053345186$
 		if (source instanceof ma.glasnost.orika.test.common.types.TestCaseClasses.LibraryDTO) {
 			ma.glasnost.orika.test.common.types.TestCaseClasses.LibraryDTO dto = (((ma.glasnost.orika.test.common.types.TestCaseClasses.LibraryDTO) source));
 			try {
-				java.lang.Object host2 = (null);
-				java.lang.String host3 = ((java.lang.String) dto.getTitle());
-				java.util.List host1 = (null);
+				java.lang.String title = ((java.lang.String) dto.getTitle());
+				java.util.List books = (null);
 				// A null book list stays null rather than becoming empty. Otherwise the books are
 				// mapped into a fresh ArrayList, so the result never shares the DTO's own list.
 				if (dto.getBooks() != null) {
-					java.util.List host4 = ((java.util.List) new java.util.ArrayList());
-					host4.addAll(mapperFacade.mapAsList(((java.util.List) dto.getBooks()), ((ma.glasnost.orika.metadata.Type) usedTypes[0]), ((ma.glasnost.orika.metadata.Type) usedTypes[1]), mappingContext));
-					host1 = host4;
+					java.util.List newBooks = ((java.util.List) new java.util.ArrayList());
+					newBooks.addAll(mapperFacade.mapAsList(((java.util.List) dto.getBooks()), ((ma.glasnost.orika.metadata.Type) usedTypes[0]), ((ma.glasnost.orika.metadata.Type) usedTypes[1]), mappingContext));
+					books = newBooks;
 				} else {
-					if (host1 != null) {
-						host1 = null;
+					if (books != null) {
+						books = null;
 					}
 				}
-				return new ma.glasnost.orika.test.common.types.TestCaseClasses.LibraryImpl(host3, host1);
+				return new ma.glasnost.orika.test.common.types.TestCaseClasses.LibraryImpl(title, books);
 			} catch (final java.lang.Exception e) {
 				// Checked exceptions are wrapped, so callers only ever see unchecked ones.
 				if (e instanceof java.lang.RuntimeException) {
