@@ -23,7 +23,6 @@ public class AuthorImpl_AuthorDTO_ObjectFactory153196700691295153196828059777$83
             TestCaseClasses.AuthorDTO dto = (TestCaseClasses.AuthorDTO)sourceObject;
             try
             {
-                TestCaseClasses.AuthorImpl target_0 = null;
                 java.lang.String name = (java.lang.String)dto.getName();
                 return new TestCaseClasses.AuthorImpl(name);
             }

@@ -23,7 +23,6 @@ public class AuthorImpl_AuthorDTO_ObjectFactory153197003024057153197121914199$93
             TestCaseClasses.AuthorDTO dto = (TestCaseClasses.AuthorDTO)sourceObject;
             try
             {
-                TestCaseClasses.AuthorImpl target_0 = null;
                 java.lang.String name = (java.lang.String)dto.getName();
                 return new TestCaseClasses.AuthorImpl(name);
             }

@@ -25,7 +25,6 @@ public class BookImpl_BookDTO_ObjectFactory153196700691295153196782731749$817 ex
             TestCaseClasses.BookDTO dto = (TestCaseClasses.BookDTO)sourceObject;
             try
             {
-                TestCaseClasses.BookImpl target_0 = null;
                 java.lang.String title = (java.lang.String)dto.getTitle();
                 TestCaseClasses.Author author_1 = null;
                 // The author is read as an AuthorDTO. A null one is kept null instead of being

@@ -15,7 +15,6 @@ public class BookImpl_BookDTO_ObjectFactory153197003024057153197120074696$931 ex
             TestCaseClasses.BookDTO typedSource = ((TestCaseClasses.BookDTO) source);
             try {
                 String newTitle = null;
-                Object cachedNewTitle = null;
                 newTitle = ((String) typedSource.getTitle());
                 TestCaseClasses.AuthorDTO sourceAuthor = typedSource.getAuthor();
                 TestCaseClasses.Author newAuthor = null;

@@ -16,9 +16,9 @@ public class MapEntry_A_ObjectFactory153189829457923153189869870609$393 extends 
             final PullRequest88TestCase.A source = (PullRequest88TestCase.A)s;
             try {
                 java.lang.Object arg0 = null;
-                {arg0 = ((PullRequest88TestCase.A)s).getName(); arg0 = arg0;}
+                {arg0 = ((PullRequest88TestCase.A)s).getName();}
                 java.lang.Object arg1 = null;
-                {arg1 = ((PullRequest88TestCase.A)s).getName(); arg1 = arg1;}
+                {arg1 = ((PullRequest88TestCase.A)s).getName();}
                 return new MapEntry(arg0, arg1);
             } catch (Exception e) {
                 // Unchecked exceptions propagate unchanged; checked ones are wrapped with a

@@ -15,7 +15,7 @@ public class MapEntry_Class_2_ObjectFactory153185405874753153185453186402$160 ex
             try {
                 // The key is the source's name, taken without conversion.
                 java.lang.Object arg0 = null;
-                {arg0 = ((Issue112TestCase.Class_2)s).getName(); arg0 = arg0;}
+                {arg0 = ((Issue112TestCase.Class_2)s).getName();}
                 java.lang.Object arg1 = null;
                 {if (((Issue112TestCase.Class_2)s).getStrings() != null) {
                     if (arg1 == null) {

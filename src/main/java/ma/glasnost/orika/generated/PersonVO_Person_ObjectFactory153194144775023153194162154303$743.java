@@ -17,9 +17,7 @@ public class PersonVO_Person_ObjectFactory153194144775023153194162154303$743 ext
         } else if (sourceObject instanceof ma.glasnost.orika.test.perf.MultiThreadedTestCase.Person) {
             ma.glasnost.orika.test.perf.MultiThreadedTestCase.Person person = (ma.glasnost.orika.test.perf.MultiThreadedTestCase.Person) sourceObject;
             try {
-                java.lang.Object firstNameHolder = null;
                 String firstName = (java.lang.String) person.getFirstName();
-                java.lang.Object lastNameHolder = null;
                 String lastName = (java.lang.String) person.getLastName();
                 // A null age becomes 0, so a missing age and an age of zero look alike.
                 long age = 0;
@@ -27,7 +25,6 @@ public class PersonVO_Person_ObjectFactory153194144775023153194162154303$743 ext
                 if ((java.lang.Long) person.getAge() != null) {
                     age = (java.lang.Long) person.getAge();
                 }
-                java.lang.Object dateOfBirthHolder = null;
                 Date dateOfBirth = null;
                 // A null date of birth skips usedConverters[0] and stays null. A non-null one is
                 // converted with usedTypes[0] as the destination type.
